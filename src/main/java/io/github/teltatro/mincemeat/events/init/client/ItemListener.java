@@ -5,13 +5,13 @@ import io.github.teltatro.mincemeat.item.CookedHammer;
 import io.github.teltatro.mincemeat.item.CookedMince;
 import io.github.teltatro.mincemeat.item.FleshLight;
 import io.github.teltatro.mincemeat.item.MeatSandwich;
+import io.github.teltatro.mincemeat.item.Mincer;
 import io.github.teltatro.mincemeat.item.RawMince;
 
 import net.mine_diver.unsafeevents.listener.EventListener;
 import net.minecraft.class_124;
 import net.minecraft.class_428;
 import net.modificationstation.stationapi.api.event.registry.ItemRegistryEvent;
-import net.modificationstation.stationapi.api.template.item.TemplateItem;
 
 public class ItemListener {
 
@@ -45,7 +45,7 @@ public class ItemListener {
         COOKED_HAMMER = new CookedHammer(InitListener.NAMESPACE.id("cooked_hammer"),class_428.field_1688).setTranslationKey(TextureListener.NAMESPACE,"cooked_hammer");
         items = new class_124[]{COOKED_HAMMER};
 
-        MINCER = (new TemplateItem(TextureListener.NAMESPACE.id("mincer"))).method_460(1).method_453(MINCER);
+        MINCER = (new Mincer(TextureListener.NAMESPACE.id("mincer"))).method_460(1).method_453(MINCER);
 
     }
 }

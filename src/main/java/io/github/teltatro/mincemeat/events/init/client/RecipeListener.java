@@ -39,11 +39,13 @@ public class RecipeListener {
             'Y', new class_31(class_124.field_377));
 		}
 
+		if (type == RecipeRegisterEvent.Vanilla.CRAFTING_SHAPELESS) {
 				CraftingRegistry.addShapelessRecipe(
             new class_31(ItemListener.RAW_MINCE, 2),
 						(ItemListener.MINCER.method_453(ItemListener.MINCER)),
 						class_124.field_443
 			);
+		}
 
 	}
 }
