@@ -13,6 +13,7 @@ import net.mine_diver.unsafeevents.listener.EventListener;
 import net.minecraft.class_124;
 import net.minecraft.class_17;
 import net.minecraft.class_31;
+import net.modificationstation.stationapi.api.client.event.texture.TextureRegisterEvent;
 import net.modificationstation.stationapi.api.event.mod.InitEvent;
 import net.modificationstation.stationapi.api.event.recipe.RecipeRegisterEvent;
 import net.modificationstation.stationapi.api.event.registry.*;
@@ -24,6 +25,7 @@ public class Start {
 	/** Blocks and items by their Identifier, in the order they were made. */
 	public static final Map<String, Object> REGISTRY = new LinkedHashMap<>();
 	public static final List<String> RECIPES = new ArrayList<>();
+	public static final Properties LANG = new Properties();
 	/** The first block and item ids past vanilla's. */
 	public static int blockIds = 97, itemIds = 104;
 	private static final List<MethodHandle> LISTENERS = new ArrayList<>();
@@ -37,6 +39,10 @@ public class Start {
 	public static void load() throws Throwable {
 		Configurator.setRootLevel(Level.INFO);
 		JsonObject mod = modJson(Start.class);
+		String namespace = mod.get("id").getAsString();
+		LANG.load(Start.class.getResourceAsStream("/assets/" + namespace + "/stationapi/lang/en_US.lang"));
+		for (String key : LANG.stringPropertyNames())
+			LANG.put(key.replace(".@.", "." + namespace + "."), LANG.remove(key));
 		for (String key : new String[]{"stationapi:event_bus", "stationapi:event_bus_client"})
 			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key))
 				listen(Class.forName(name.getAsString()));
@@ -45,6 +51,7 @@ public class Start {
 		post(new ItemRegistryEvent());
 		for (RecipeRegisterEvent.Vanilla type : RecipeRegisterEvent.Vanilla.values())
 			post(new RecipeRegisterEvent(type.type));
+		post(new TextureRegisterEvent());
 	}
 
 	/** The fabric.mod.json that sits with the class. */
@@ -86,7 +93,7 @@ public class Start {
 
 	private static String block(String id, class_17 block) {
 		class_17 clay = class_17.field_1871;
-		return "block " + id + " #" + block.id + " (" + block.translationKey
+		return "block " + id + " #" + block.id + " " + LANG.getProperty(block.translationKey + ".name") + " (" + block.translationKey
 				+ "), clay's material and sound " + (block.field_1900 == clay.field_1900 && block.field_1926 == clay.field_1926)
 				+ ", hardness " + block.hardness + ", resistance " + block.resistance + ", bounds " + Arrays.toString(block.bounds)
 				+ ", opaque " + block.method_1620() + ", full cube " + block.method_1623()
@@ -94,8 +101,8 @@ public class Start {
 	}
 
 	private static String item(String id, class_124 item) {
-		return "item " + id + " #" + item.id + " (" + item.translationKey
-				+ "), max stack " + item.maxStack + ", durability " + item.durability
+		return "item " + id + " #" + item.id + " " + LANG.getProperty(item.translationKey + ".name") + " (" + item.translationKey
+				+ "), max stack " + item.maxStack + ", durability " + item.durability + ", texture " + item.texture
 				+ (item.craftingRemainder != null ? ", gives back " + name(item.craftingRemainder) : "");
 	}
 }

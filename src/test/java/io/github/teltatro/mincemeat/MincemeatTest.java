@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import host.Start;
 import io.github.teltatro.mincemeat.item.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import net.minecraft.*;
 import net.modificationstation.stationapi.api.client.item.CustomTooltipProvider;
 import net.modificationstation.stationapi.api.event.recipe.RecipeRegisterEvent;
@@ -69,6 +69,15 @@ class MincemeatTest {
 	}
 
 	@Test
+	void facesAndItemsShowTheirTextures() {
+		for (class_17 block : new class_17[]{FLESH_BLOCK, FLESH_SLAB, COOKED_FLESH_BLOCK, COOKED_FLESH_STAIRS}) {
+			int side = block == FLESH_BLOCK || block == FLESH_SLAB ? 0 : 2;
+			assertEquals(List.of(side + 1, side + 1, side, side, side, side), IntStream.range(0, 6).map(block::method_1607).boxed().toList());
+		}
+		assertEquals(List.of(0, 1, 2, 3, 4, 5), Stream.of(FLESH_LIGHT, MINCER, RAW_MINCE, COOKED_MINCE, MEAT_SANDWICH, COOKED_HAMMER).map(item -> item.texture).toList());
+	}
+
+	@Test
 	void recipesAreRegisteredOnceUnderTheirType() throws Throwable {
 		Start.post(new RecipeRegisterEvent(new Namespace("minecraft").id("stonecutting")));
 		assertEquals(List.of("crafting_shaped: 1 mincemeat:mincer <- 'X X', ' XY', '  Y', 'X', 1 #265, 'Y', 1 #280",
@@ -106,5 +115,11 @@ class MincemeatTest {
 		assertEquals(List.of(1, 4), List.of(raw.field_751, player.field_1036));
 		MEAT_SANDWICH.method_451(new class_31(MEAT_SANDWICH), null, player);
 		assertEquals(16, player.field_1036);
+	}
+
+	@Test
+	void namesComeFromTheLangFile() {
+		assertEquals("Cooked Flesh Slab", Start.LANG.getProperty(COOKED_FLESH_SLAB.translationKey + ".name"));
+		assertEquals("Meat Sandwich", Start.LANG.getProperty(MEAT_SANDWICH.translationKey + ".name"));
 	}
 }

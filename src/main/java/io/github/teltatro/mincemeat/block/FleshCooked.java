@@ -18,6 +18,6 @@ public class FleshCooked extends TemplateBlock {
     }
 
     public int method_1607(int side) {
-        return side != 0 && side != 1 ? cooked_flesh_block_top : cooked_flesh_block_side;
+        return side != 0 && side != 1 ? cooked_flesh_block_side : cooked_flesh_block_top;
     }
 }
