@@ -5,14 +5,11 @@ package host;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.invoke.*;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.*;
 import java.util.stream.IntStream;
 import net.mine_diver.unsafeevents.listener.EventListener;
-import net.minecraft.class_124;
-import net.minecraft.class_17;
-import net.minecraft.class_31;
+import net.minecraft.*;
 import net.modificationstation.stationapi.api.client.event.texture.TextureRegisterEvent;
 import net.modificationstation.stationapi.api.event.mod.InitEvent;
 import net.modificationstation.stationapi.api.event.recipe.RecipeRegisterEvent;
@@ -29,11 +26,13 @@ public class Start {
 	/** The first block and item ids past vanilla's. */
 	public static int blockIds = 97, itemIds = 104;
 	private static final List<MethodHandle> LISTENERS = new ArrayList<>();
+	private static ClassLoader mixinLoader;
 
 	public static void main(String[] args) throws Throwable {
 		load();
 		REGISTRY.forEach((id, entry) -> System.out.println(entry instanceof class_17 block ? block(id, block) : item(id, (class_124) entry)));
 		RECIPES.forEach(System.out::println);
+		System.out.println("splash: " + openTitleScreen());
 	}
 
 	public static void load() throws Throwable {
@@ -43,6 +42,7 @@ public class Start {
 		LANG.load(Start.class.getResourceAsStream("/assets/" + namespace + "/stationapi/lang/en_US.lang"));
 		for (String key : LANG.stringPropertyNames())
 			LANG.put(key.replace(".@.", "." + namespace + "."), LANG.remove(key));
+		mixinLoader = MixinHost.boot(mod);
 		for (String key : new String[]{"stationapi:event_bus", "stationapi:event_bus_client"})
 			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key))
 				listen(Class.forName(name.getAsString()));
@@ -73,6 +73,15 @@ public class Start {
 		for (MethodHandle listener : LISTENERS)
 			if (listener.type().parameterType(0).isInstance(event))
 				listener.invoke(event);
+	}
+
+	/** Opens the title screen through the loader that Mixin transforms classes in; gives its splash. */
+	public static String openTitleScreen() throws ReflectiveOperationException {
+		class_32 screen = (class_32) mixinLoader.loadClass("net.minecraft.class_197").getConstructor().newInstance();
+		screen.method_119();
+		Field splash = screen.getClass().getDeclaredField("field_718");
+		splash.setAccessible(true);
+		return (String) splash.get(screen);
 	}
 
 	public static void addRecipe(String type, class_31 output, Object... inputs) {

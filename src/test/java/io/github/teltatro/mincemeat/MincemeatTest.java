@@ -118,6 +118,11 @@ class MincemeatTest {
 	}
 
 	@Test
+	void titleScreenShowsTheModsSplash() throws Exception {
+		assertEquals("My god, meat is so good!", Start.openTitleScreen());
+	}
+
+	@Test
 	void namesComeFromTheLangFile() {
 		assertEquals("Cooked Flesh Slab", Start.LANG.getProperty(COOKED_FLESH_SLAB.translationKey + ".name"));
 		assertEquals("Meat Sandwich", Start.LANG.getProperty(MEAT_SANDWICH.translationKey + ".name"));
