@@ -38,8 +38,10 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
 
 	private static byte[] read(String name) throws ClassNotFoundException {
 		try (InputStream in = MixinHost.class.getResourceAsStream("/" + name.replace('.', '/') + ".class")) {
+			if (in == null)
+				throw new ClassNotFoundException(name);
 			return in.readAllBytes();
-		} catch (IOException | NullPointerException e) {
+		} catch (IOException e) {
 			throw new ClassNotFoundException(name, e);
 		}
 	}
