@@ -27,9 +27,12 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		phases.accept(Phase.DEFAULT);
 		IMixinTransformer transformer = ((MixinHost) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-		// Defines a class itself only where Mixin changed it; leaves every other class to its parent.
+		// Defines a class itself, once, only where Mixin changed it; leaves every other class to its parent.
 		return new ClassLoader(MixinHost.class.getClassLoader()) {
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null)
+					return loaded;
 				byte[] bytes = read(name), transformed = transformer.transformClassBytes(name, name, bytes);
 				return Arrays.equals(bytes, transformed) ? super.loadClass(name, resolve) : defineClass(name, transformed, 0, transformed.length);
 			}
