@@ -18,7 +18,7 @@ public class TitleScreenMixin {
      * set.
      */
     @Inject(method = "method_119", at = @At("TAIL"))
-    void configuringSplashText(CallbackInfo cir) {
+    void configuringSplashText(CallbackInfo ci) {
         this.field_718 = "My god, meat is so good!";
     }
 }
